@@ -4,7 +4,7 @@ package dranolio;
  * Empty, so no method here is routed to managed code.
  */
 public class RatingFragment
-	extends fragments.BaseDialogFragment_1
+	extends dranolio.BaseDialogFragment_1
 	implements
 		mono.android.IGCUserPeer
 {

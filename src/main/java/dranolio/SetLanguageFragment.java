@@ -1,7 +1,7 @@
 package dranolio;
 
 public class SetLanguageFragment
-	extends fragments.BaseDialogFragment_1
+	extends dranolio.BaseDialogFragment_1
 	implements
 		mono.android.IGCUserPeer
 {

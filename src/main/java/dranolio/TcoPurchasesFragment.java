@@ -1,7 +1,7 @@
 package dranolio;
 
 public class TcoPurchasesFragment
-	extends fragments.BaseFragment_1
+	extends dranolio.BaseFragment_1
 	implements
 		mono.android.IGCUserPeer
 {

@@ -1,0 +1,8 @@
+// Stand-in for the AppNexus SDK, which no registry serves: only what this app's code uses.
+package com.appnexus.opensdk;
+
+public interface NativeAdRequestListener
+{
+	void onAdFailed (com.appnexus.opensdk.ResultCode code);
+	void onAdLoaded (com.appnexus.opensdk.NativeAdResponse response);
+}
