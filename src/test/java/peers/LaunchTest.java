@@ -38,6 +38,7 @@ public class LaunchTest
 		androidx.fragment.app.Fragment root = activity.getSupportFragmentManager ().findFragmentById (android.R.id.content);
 		org.junit.Assert.assertTrue (root instanceof dranolio.TabsRootFragment);
 		org.junit.Assert.assertTrue (root.isResumed ());
+		org.junit.Assert.assertNotNull (ManagedTabsRoot.view);
 		org.junit.Assert.assertSame (ManagedTabsRoot.view, root.getView ());
 
 		android.content.Intent push = new android.content.Intent ("com.google.firebase.MESSAGING_EVENT").setPackage (context.getPackageName ());
