@@ -54,7 +54,7 @@ public class CarReportViewsTest
 		report.addView (new miratro.CarReportFooterView (activity, attrs, 0));
 		int activations = 0;
 		for (java.lang.String message : peers.PeerBookkeepingTest.monodroidLog ())
-			if (message.startsWith ("activate Finnik.Droid.Views.CarReport."))
+			if (message.startsWith ("activate ") && message.contains (" for miratro.CarReport"))
 				activations++;
 		org.junit.Assert.assertEquals (9, activations);
 

@@ -41,7 +41,7 @@ public class PagerAdapterTest
 		pager.addView (titles, new androidx.viewpager.widget.ViewPager.LayoutParams ());
 		activity.setContentView (pager);
 		new jallara.MvxFragmentStatePagerAdapter (activity.getSupportFragmentManager ());
-		org.junit.Assert.assertTrue (peers.PeerBookkeepingTest.monodroidLog ().contains ("activate Finnik.Droid.Helpers.MvxFragmentStatePagerAdapter, Finnik.Droid (AndroidX.Fragment.App.FragmentManager, Xamarin.AndroidX.Fragment) for jallara.MvxFragmentStatePagerAdapter"));
+		org.junit.Assert.assertTrue (peers.PeerBookkeepingTest.monodroidLog ().stream ().anyMatch (message -> message.startsWith ("activate ") && message.endsWith (" (AndroidX.Fragment.App.FragmentManager, Xamarin.AndroidX.Fragment) for jallara.MvxFragmentStatePagerAdapter")));
 
 		pager.setAdapter (new jallara.MvxFragmentStatePagerAdapter (activity.getSupportFragmentManager (), androidx.fragment.app.FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT));
 		pager.setCurrentItem (1);

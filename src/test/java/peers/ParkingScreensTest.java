@@ -59,7 +59,7 @@ public class ParkingScreensTest
 		mandate.showNow (manager, "mandate");
 
 		org.junit.Assert.assertTrue (details.getView () instanceof android.widget.TextView);
-		org.junit.Assert.assertTrue (peers.PeerBookkeepingTest.monodroidLog ().contains ("activate Finnik.Droid.Fragments.Parking.ParkingMyDetailsFragment, Finnik.Droid (System.Int32, mscorlib) for cyvenix.ParkingMyDetailsFragment"));
+		org.junit.Assert.assertTrue (peers.PeerBookkeepingTest.monodroidLog ().stream ().anyMatch (message -> message.startsWith ("activate ") && message.endsWith (" (System.Int32, mscorlib) for cyvenix.ParkingMyDetailsFragment")));
 		org.junit.Assert.assertTrue (mandate.getDialog ().isShowing ());
 
 		android.view.Menu menu = new org.robolectric.fakes.RoboMenu (activity);

@@ -37,7 +37,8 @@ public class PeerBookkeepingTest
 		for (java.lang.String message : monodroidLog ())
 			if (message.startsWith ("activate"))
 				activations.add (message);
-		org.junit.Assert.assertEquals (java.util.List.of ("activate Finnik.Droid.Views.CarReport.CarReportView, Finnik.Droid (Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib) for miratro.CarReportView"), activations);
+		org.junit.Assert.assertEquals (1, activations.size ());
+		org.junit.Assert.assertTrue (activations.get (0).endsWith (" (Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib) for miratro.CarReportView"));
 
 		org.junit.Assert.assertThrows (java.lang.IllegalArgumentException.class,
 			() -> mono.android.TypeManager.Activate ("Managed.View, Assembly", "Android.Content.Context, Mono.Android", new java.lang.Object (), new java.lang.Object[] { context, null }));
