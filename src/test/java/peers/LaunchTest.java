@@ -30,8 +30,8 @@ public class LaunchTest
 		org.junit.Assert.assertEquals ("jalretro.MainActivity", launch.getComponent ().getClassName ());
 
 		androidx.fragment.app.FragmentActivity activity = (androidx.fragment.app.FragmentActivity) org.robolectric.Robolectric.buildActivity (java.lang.Class.forName (launch.getComponent ().getClassName ()).asSubclass (android.app.Activity.class), launch).setup ().get ();
-		for (org.robolectric.shadows.ShadowLog.LogItem item : org.robolectric.shadows.ShadowLog.getLogsForTag ("monodroid"))
-			java.lang.System.out.println ("monodroid: " + item.msg);
+		for (java.lang.String message : peers.PeerBookkeepingTest.monodroidLog ())
+			java.lang.System.out.println ("monodroid: " + message);
 		for (androidx.fragment.app.Fragment fragment : activity.getSupportFragmentManager ().getFragments ())
 			java.lang.System.out.println ("on screen: " + fragment + " " + fragment.getLifecycle ().getCurrentState ());
 
