@@ -30,28 +30,28 @@ public class ParkingHistoryFragment
 	}
 
 
-	public ParkingHistoryFragment (int p0)
+	public ParkingHistoryFragment (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == ParkingHistoryFragment.class)
-			mono.android.TypeManager.Activate ("Finnik.Droid.Fragments.Parking.ParkingHistoryFragment, Finnik.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Finnik.Droid.Fragments.Parking.ParkingHistoryFragment, Finnik.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 
-	public void onCreateOptionsMenu (android.view.Menu p0, android.view.MenuInflater p1)
+	public void onCreateOptionsMenu (android.view.Menu menu, android.view.MenuInflater inflater)
 	{
-		n_onCreateOptionsMenu (p0, p1);
+		n_onCreateOptionsMenu (menu, inflater);
 	}
 
-	private native void n_onCreateOptionsMenu (android.view.Menu p0, android.view.MenuInflater p1);
+	private native void n_onCreateOptionsMenu (android.view.Menu menu, android.view.MenuInflater inflater);
 
 
-	public boolean onOptionsItemSelected (android.view.MenuItem p0)
+	public boolean onOptionsItemSelected (android.view.MenuItem item)
 	{
-		return n_onOptionsItemSelected (p0);
+		return n_onOptionsItemSelected (item);
 	}
 
-	private native boolean n_onOptionsItemSelected (android.view.MenuItem p0);
+	private native boolean n_onOptionsItemSelected (android.view.MenuItem item);
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)

@@ -24,13 +24,13 @@ public class ParkingMyDetailsFragment
 	}
 
 
-	public ParkingMyDetailsFragment (int p0)
+	public ParkingMyDetailsFragment (int contentLayoutId)
 	{
-		super (p0);
-		// The type string "System.Int32, mscorlib" must stay in step with the single p0 in the
-		// argument array.
+		super (contentLayoutId);
+		// The type string "System.Int32, mscorlib" must stay in step with the single contentLayoutId
+		// in the argument array.
 		if (getClass () == ParkingMyDetailsFragment.class)
-			mono.android.TypeManager.Activate ("Finnik.Droid.Fragments.Parking.ParkingMyDetailsFragment, Finnik.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Finnik.Droid.Fragments.Parking.ParkingMyDetailsFragment, Finnik.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;

@@ -24,30 +24,30 @@ public class ParkingReceiptFragment
 	}
 
 
-	public ParkingReceiptFragment (int p0)
+	public ParkingReceiptFragment (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == ParkingReceiptFragment.class)
-			mono.android.TypeManager.Activate ("Finnik.Droid.Fragments.Parking.ParkingReceiptFragment, Finnik.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Finnik.Droid.Fragments.Parking.ParkingReceiptFragment, Finnik.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 
-	public void onCreateOptionsMenu (android.view.Menu p0, android.view.MenuInflater p1)
+	public void onCreateOptionsMenu (android.view.Menu menu, android.view.MenuInflater inflater)
 	{
-		n_onCreateOptionsMenu (p0, p1);
+		n_onCreateOptionsMenu (menu, inflater);
 	}
 
-	private native void n_onCreateOptionsMenu (android.view.Menu p0, android.view.MenuInflater p1);
+	private native void n_onCreateOptionsMenu (android.view.Menu menu, android.view.MenuInflater inflater);
 
 
-	public boolean onOptionsItemSelected (android.view.MenuItem p0)
+	public boolean onOptionsItemSelected (android.view.MenuItem item)
 	{
 		// The managed result is returned unchanged, so it alone decides whether the item counts as
 		// handled.
-		return n_onOptionsItemSelected (p0);
+		return n_onOptionsItemSelected (item);
 	}
 
-	private native boolean n_onOptionsItemSelected (android.view.MenuItem p0);
+	private native boolean n_onOptionsItemSelected (android.view.MenuItem item);
 
 	/**
 	 * These are strong Java references that keep each added object alive for the collector until

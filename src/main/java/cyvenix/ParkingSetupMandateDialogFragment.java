@@ -22,13 +22,13 @@ public class ParkingSetupMandateDialogFragment
 	}
 
 
-	public ParkingSetupMandateDialogFragment (int p0)
+	public ParkingSetupMandateDialogFragment (int contentLayoutId)
 	{
-		super (p0);
-		// p0 is passed on so that the managed constructor taking an int runs. Subclasses skip this
-		// and activate themselves.
+		super (contentLayoutId);
+		// contentLayoutId is passed on so that the managed constructor taking an int runs.
+		// Subclasses skip this and activate themselves.
 		if (getClass () == ParkingSetupMandateDialogFragment.class)
-			mono.android.TypeManager.Activate ("Finnik.Droid.Fragments.Parking.ParkingSetupMandateDialogFragment, Finnik.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Finnik.Droid.Fragments.Parking.ParkingSetupMandateDialogFragment, Finnik.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;
