@@ -40,72 +40,72 @@ public class AdMobMediationBanner
 			mono.android.TypeManager.Activate ("Finnik.Droid.AdMobMediationBanner, Finnik.Droid", "", this, new java.lang.Object[] {  });
 	}
 
-	private native void n_onAdClicked (com.appnexus.opensdk.AdView p0);
+	private native void n_onAdClicked (com.appnexus.opensdk.AdView view);
 
 
-	public void onAdClicked (com.appnexus.opensdk.AdView p0)
+	public void onAdClicked (com.appnexus.opensdk.AdView view)
 	{
-		n_onAdClicked (p0);
+		n_onAdClicked (view);
 	}
 
-	private native void n_onAdClicked (com.appnexus.opensdk.AdView p0, java.lang.String p1);
+	private native void n_onAdClicked (com.appnexus.opensdk.AdView view, java.lang.String clickUrl);
 
 
-	public void onAdClicked (com.appnexus.opensdk.AdView p0, java.lang.String p1)
+	public void onAdClicked (com.appnexus.opensdk.AdView view, java.lang.String clickUrl)
 	{
-		n_onAdClicked (p0, p1);
+		n_onAdClicked (view, clickUrl);
 	}
 
-	private native void n_onAdCollapsed (com.appnexus.opensdk.AdView p0);
+	private native void n_onAdCollapsed (com.appnexus.opensdk.AdView view);
 
 
-	public void onAdCollapsed (com.appnexus.opensdk.AdView p0)
+	public void onAdCollapsed (com.appnexus.opensdk.AdView view)
 	{
-		n_onAdCollapsed (p0);
+		n_onAdCollapsed (view);
 	}
 
-	private native void n_onAdExpanded (com.appnexus.opensdk.AdView p0);
+	private native void n_onAdExpanded (com.appnexus.opensdk.AdView view);
 
 
-	public void onAdExpanded (com.appnexus.opensdk.AdView p0)
+	public void onAdExpanded (com.appnexus.opensdk.AdView view)
 	{
-		n_onAdExpanded (p0);
+		n_onAdExpanded (view);
 	}
 
-	private native void n_onAdLoaded (com.appnexus.opensdk.AdView p0);
+	private native void n_onAdLoaded (com.appnexus.opensdk.AdView view);
 
 
-	public void onAdLoaded (com.appnexus.opensdk.AdView p0)
+	public void onAdLoaded (com.appnexus.opensdk.AdView view)
 	{
-		n_onAdLoaded (p0);
+		n_onAdLoaded (view);
 	}
 
-	private native void n_onAdLoaded (com.appnexus.opensdk.NativeAdResponse p0);
+	private native void n_onAdLoaded (com.appnexus.opensdk.NativeAdResponse response);
 
 
-	public void onAdLoaded (com.appnexus.opensdk.NativeAdResponse p0)
+	public void onAdLoaded (com.appnexus.opensdk.NativeAdResponse response)
 	{
-		n_onAdLoaded (p0);
+		n_onAdLoaded (response);
 	}
 
-	private native void n_onAdRequestFailed (com.appnexus.opensdk.AdView p0, com.appnexus.opensdk.ResultCode p1);
+	private native void n_onAdRequestFailed (com.appnexus.opensdk.AdView view, com.appnexus.opensdk.ResultCode code);
 
 
-	public void onAdRequestFailed (com.appnexus.opensdk.AdView p0, com.appnexus.opensdk.ResultCode p1)
+	public void onAdRequestFailed (com.appnexus.opensdk.AdView view, com.appnexus.opensdk.ResultCode code)
 	{
-		n_onAdRequestFailed (p0, p1);
+		n_onAdRequestFailed (view, code);
 	}
 
-	private native void n_requestBannerAd (android.content.Context p0, com.google.android.gms.ads.mediation.customevent.CustomEventBannerListener p1, java.lang.String p2, com.google.android.gms.ads.AdSize p3, com.google.android.gms.ads.mediation.MediationAdRequest p4, android.os.Bundle p5);
+	private native void n_requestBannerAd (android.content.Context context, com.google.android.gms.ads.mediation.customevent.CustomEventBannerListener listener, java.lang.String serverParameter, com.google.android.gms.ads.AdSize size, com.google.android.gms.ads.mediation.MediationAdRequest mediationAdRequest, android.os.Bundle customEventExtras);
 
 
 	/**
 	 * All six arguments are forwarded in their original order. This class keeps none of them, so
-	 * the listener in p1 is reachable only through managed code.
+	 * the listener is reachable only through managed code.
 	 */
-	public void requestBannerAd (android.content.Context p0, com.google.android.gms.ads.mediation.customevent.CustomEventBannerListener p1, java.lang.String p2, com.google.android.gms.ads.AdSize p3, com.google.android.gms.ads.mediation.MediationAdRequest p4, android.os.Bundle p5)
+	public void requestBannerAd (android.content.Context context, com.google.android.gms.ads.mediation.customevent.CustomEventBannerListener listener, java.lang.String serverParameter, com.google.android.gms.ads.AdSize size, com.google.android.gms.ads.mediation.MediationAdRequest mediationAdRequest, android.os.Bundle customEventExtras)
 	{
-		n_requestBannerAd (p0, p1, p2, p3, p4, p5);
+		n_requestBannerAd (context, listener, serverParameter, size, mediationAdRequest, customEventExtras);
 	}
 
 	private native void n_onDestroy ();

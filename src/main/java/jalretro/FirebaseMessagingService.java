@@ -29,23 +29,23 @@ public class FirebaseMessagingService
 	/**
 	 * The message goes straight to managed code, with no Java-side handling before it.
 	 */
-	public void onMessageReceived (com.google.firebase.messaging.RemoteMessage p0)
+	public void onMessageReceived (com.google.firebase.messaging.RemoteMessage message)
 	{
-		n_onMessageReceived (p0);
+		n_onMessageReceived (message);
 	}
 
-	private native void n_onMessageReceived (com.google.firebase.messaging.RemoteMessage p0);
+	private native void n_onMessageReceived (com.google.firebase.messaging.RemoteMessage message);
 
 
 	/**
 	 * The new token is passed through unchanged. This class keeps no copy of it.
 	 */
-	public void onNewToken (java.lang.String p0)
+	public void onNewToken (java.lang.String token)
 	{
-		n_onNewToken (p0);
+		n_onNewToken (token);
 	}
 
-	private native void n_onNewToken (java.lang.String p0);
+	private native void n_onNewToken (java.lang.String token);
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)
